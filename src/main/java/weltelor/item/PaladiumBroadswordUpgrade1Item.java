@@ -1,0 +1,89 @@
+package weltelor.item;
+
+import weltelor.WeltelorModElements;
+import weltelor.procedures.PaladiumBroadswordProcedureProcedure;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeltelorModElements.ModElement.Tag
+public class PaladiumBroadswordUpgrade1Item extends WeltelorModElements.ModElement {
+	/**
+	 * Forge fills this field only if setRegistryName below uses the same path. Otherwise it stays
+	 * null.
+	 */
+	@ObjectHolder("weltelor:paladium_broadsword_upgrade_1")
+	public static final Item block = null;
+
+	public PaladiumBroadswordUpgrade1Item(WeltelorModElements instance) {
+		super(instance, 278);
+	}
+
+	@Override
+	public void initElements() {
+		// This registers a supplier, so the item is built only when the supplier is invoked.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 12.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Upgrade: \u00A7cO\u00A7fOO"));
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				{
+					double x = entity.func_226277_ct_();
+					double y = entity.func_226278_cu_();
+					double z = entity.func_226281_cx_();
+					if (selected) {
+						{
+							// The procedure gets its inputs by key from this map. A new map is
+							// built on every call.
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							PaladiumBroadswordProcedureProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}
+			}
+		}.setRegistryName("paladium_broadsword_upgrade_1"));
+	}
+}
