@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a piece of armor for one slot, its durability,
+// defense and toughness taken from its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	private final float toughness;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+		this.toughness = material.func_200901_e();
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+
+	public float func_234657_f_() {
+		return toughness;
+	}
+}
