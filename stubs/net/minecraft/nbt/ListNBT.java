@@ -4,7 +4,4 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
-	public CompoundNBT func_150305_b(int index) {
-		return (CompoundNBT) get(index);
-	}
 }

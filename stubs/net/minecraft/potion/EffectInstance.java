@@ -1,20 +1,17 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): an effect with its remaining ticks and
-// amplifier. A stronger effect replaces a weaker one; an equal one only extends a shorter duration.
+// amplifier; nothing is drawn here, so ambient and particles are not kept. A stronger effect replaces
+// a weaker one; an equal one only extends a shorter duration.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -29,20 +26,10 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			ambient = other.ambient;
-			showParticles = other.showParticles;
 			return true;
 		}
 		return false;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): the stacks a recipe or repair accepts.
 package net.minecraft.item.crafting;
 
-import java.util.function.Predicate;
-
 import net.minecraft.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
@@ -19,13 +17,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] func_193365_a() {
 		return stacks.clone();
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		for (ItemStack accepted : stacks)
-			if (accepted.func_77973_b() == stack.func_77973_b())
-				return true;
-		return false;
 	}
 }
