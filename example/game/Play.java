@@ -58,11 +58,8 @@ public class Play {
 
 	public static void main(String[] args) {
 		ModLoader.get().loadMods();
-		UUID id = UUID.randomUUID();
-		ServerPlayerEntity player = new ServerPlayerEntity(new World(), id);
+		ServerPlayerEntity player = join();
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.func_71401_C().func_184103_al().func_72377_c(player);
-		minecraft.field_71439_g = new ClientPlayerEntity(new World(), id);
 		for (int i = 0; i < args.length; i++) {
 			String word = args[i];
 			String value = i + 1 < args.length ? args[i + 1] : "";
@@ -89,15 +86,29 @@ public class Play {
 		for (ItemStack stack : stacks) {
 			if (stack.func_190926_b())
 				continue;
-			StringJoiner enchantments = new StringJoiner(", ", "{", "}");
-			for (INBT entry : stack.func_77986_q())
-				enchantments.add(((CompoundNBT) entry).func_74779_i("id") + "=" + ((CompoundNBT) entry).func_74765_d("lvl"));
-			System.out.println("stack " + stack.func_77973_b().getRegistryName() + " enchantments " + enchantments + " tag "
+			System.out.println("stack " + stack.func_77973_b().getRegistryName() + " enchantments {" + String.join(", ", enchantments(stack)) + "} tag "
 					+ (stack.func_77978_p() == null ? "{}" : stack.func_77978_p()));
 		}
 		for (ITextComponent line : player.func_184582_a(EquipmentSlotType.MAINHAND).func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL))
 			System.out.println("tooltip " + line.getString());
 		System.out.println("espace server " + espace(player) + " client " + espace(minecraft.field_71439_g));
+	}
+
+	/** Logs a new player in to the integrated server, and makes its copy the client's player. */
+	public static ServerPlayerEntity join() {
+		UUID id = UUID.randomUUID();
+		ServerPlayerEntity player = new ServerPlayerEntity(new World(), id);
+		Minecraft.func_71410_x().func_71401_C().func_184103_al().func_72377_c(player);
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(), id);
+		return player;
+	}
+
+	/** The stack's enchantments as "id=level", one entry per time one was added. */
+	public static List<String> enchantments(ItemStack stack) {
+		List<String> enchantments = new ArrayList<>();
+		for (INBT entry : stack.func_77986_q())
+			enchantments.add(((CompoundNBT) entry).func_74779_i("id") + "=" + ((CompoundNBT) entry).func_74765_d("lvl"));
+		return enchantments;
 	}
 
 	private static void put(PlayerEntity player, String how, String id) {

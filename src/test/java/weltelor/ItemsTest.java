@@ -3,6 +3,8 @@ package weltelor;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import game.Play;
+
 import weltelor.item.InfernalKnockerItem;
 import weltelor.item.MixedEndiumArmorItem;
 
@@ -125,7 +127,7 @@ class ItemsTest {
 	void mixedEndiumBootsWornGetFeatherFallingOnce() {
 		PlayerEntity player = Game.join(MixedEndiumArmorItem.boots);
 		Game.tick(player, 3);
-		assertEquals(Collections.singletonList("minecraft:feather_falling=1"), Game.enchantments(player.func_184582_a(EquipmentSlotType.FEET)));
+		assertEquals(Collections.singletonList("minecraft:feather_falling=1"), Play.enchantments(player.func_184582_a(EquipmentSlotType.FEET)));
 	}
 
 	@Test
@@ -134,6 +136,6 @@ class ItemsTest {
 		ItemStack knocker = new ItemStack(InfernalKnockerItem.block, 1);
 		player.field_71071_by.func_70299_a(20, knocker);
 		Game.tick(player, 3);
-		assertEquals(Collections.singletonList("minecraft:knockback=5"), Game.enchantments(knocker));
+		assertEquals(Collections.singletonList("minecraft:knockback=5"), Play.enchantments(knocker));
 	}
 }

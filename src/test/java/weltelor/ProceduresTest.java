@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import game.Play;
+
 import weltelor.item.EndiumArmorItem;
 import weltelor.item.GreenPaladiumArmorItem;
 import weltelor.item.HoodItem;
@@ -126,9 +128,9 @@ class ProceduresTest {
 		Game.tick(slimy, 3);
 		ItemStack scubaHelmet = scuba.func_184582_a(EquipmentSlotType.HEAD);
 		ItemStack slimyHelmet = slimy.func_184582_a(EquipmentSlotType.HEAD);
-		assertEquals(Collections.singletonList("minecraft:aqua_affinity=1"), Game.enchantments(scubaHelmet));
+		assertEquals(Collections.singletonList("minecraft:aqua_affinity=1"), Play.enchantments(scubaHelmet));
 		assertTrue(scubaHelmet.func_77978_p().func_74767_n("ScubaHelmet"));
-		assertEquals(Collections.singletonList("minecraft:feather_falling=10000"), Game.enchantments(slimyHelmet));
+		assertEquals(Collections.singletonList("minecraft:feather_falling=10000"), Play.enchantments(slimyHelmet));
 		assertTrue(slimyHelmet.func_77978_p().func_74767_n("Slimy"));
 	}
 
@@ -165,7 +167,7 @@ class ProceduresTest {
 		dependencies.put("itemstack", stick);
 		PVPSticksProcedure.executeProcedure(dependencies);
 		PVPSticksProcedure.executeProcedure(dependencies);
-		assertEquals(Collections.singletonList("weltelor:nothing=1"), Game.enchantments(stick));
+		assertEquals(Collections.singletonList("weltelor:nothing=1"), Play.enchantments(stick));
 	}
 
 	@Test
