@@ -56,13 +56,13 @@ public class AmethystArmorItem extends WeltelorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// AmethystIngotItem.block is read on every call, so this yields the ingot only
 				// after that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1));
 			}
 
 			// Stripped from server builds, so calling it from common code fails there.

@@ -49,9 +49,9 @@ public class AmethystAxeItem extends WeltelorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it depends on AmethystIngotItem.block already being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1));
 			}
-		}, (float) 1f, (float) -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));
 	}
 }

@@ -50,9 +50,9 @@ public class AmethystPickaxeItem extends WeltelorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it depends on AmethystIngotItem.block already being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1));
 			}
-		}, (int) 1, (float) -2.8f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));
 	}
 }

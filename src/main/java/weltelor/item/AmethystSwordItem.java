@@ -50,9 +50,9 @@ public class AmethystSwordItem extends WeltelorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it depends on AmethystIngotItem.block already being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));
 	}
 }

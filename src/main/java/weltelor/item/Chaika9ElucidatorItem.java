@@ -49,7 +49,7 @@ public class Chaika9ElucidatorItem extends WeltelorModElements.ModElement {
 				// Returns the shared constant rather than an ingredient built from a mod item.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(null)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("chaika_9_elucidator"));
 	}
 }

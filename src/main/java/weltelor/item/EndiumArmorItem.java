@@ -64,13 +64,13 @@ public class EndiumArmorItem extends WeltelorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EndiumIngotItem.block is read on every call, so this depends on that holder
 				// being filled.
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
 			}
 
 			// Stripped from server builds, so calling it from common code fails there.

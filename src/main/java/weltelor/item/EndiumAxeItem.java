@@ -48,9 +48,9 @@ public class EndiumAxeItem extends WeltelorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so it depends on EndiumIngotItem.block already being filled.
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
 			}
-		}, (float) 1f, (float) -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("endium_axe"));
 	}
 }

@@ -48,7 +48,7 @@ public class EndiumHoeItem extends WeltelorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so it sees the registered item rather than
 				// the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("endium_hoe"));

@@ -49,7 +49,7 @@ public class EndiumPickaxeItem extends WeltelorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("endium_pickaxe"));

@@ -48,7 +48,7 @@ public class EndiumSwordItem extends WeltelorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("endium_sword"));

@@ -66,11 +66,11 @@ public class GreenPaladiumArmorItem extends WeltelorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server, and code running

@@ -50,7 +50,7 @@ public class GreenPaladiumAxeItem extends WeltelorModElements.ModElement {
 			// The field is read on each call, after registration has filled it, so the result is
 			// not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("green_paladium_axe"));

@@ -49,7 +49,7 @@ public class GreenPaladiumHoeItem extends WeltelorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily on each call, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("green_paladium_hoe"));

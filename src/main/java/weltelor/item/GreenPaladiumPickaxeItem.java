@@ -48,7 +48,7 @@ public class GreenPaladiumPickaxeItem extends WeltelorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("green_paladium_pickaxe"));

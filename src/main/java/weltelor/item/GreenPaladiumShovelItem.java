@@ -49,7 +49,7 @@ public class GreenPaladiumShovelItem extends WeltelorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so the registered ingot is used, not null.
-				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("green_paladium_shovel"));

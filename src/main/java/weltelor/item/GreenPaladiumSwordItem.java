@@ -49,7 +49,7 @@ public class GreenPaladiumSwordItem extends WeltelorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read lazily on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenPaladiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("green_paladium_sword"));

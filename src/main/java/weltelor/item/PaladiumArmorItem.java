@@ -48,11 +48,11 @@ public class PaladiumArmorItem extends WeltelorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

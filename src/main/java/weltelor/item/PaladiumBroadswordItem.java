@@ -59,7 +59,7 @@ public class PaladiumBroadswordItem extends WeltelorModElements.ModElement {
 			// PaladiumIngotItem.block is read on each call, so its holder value is taken then, not
 			// when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 			@Override

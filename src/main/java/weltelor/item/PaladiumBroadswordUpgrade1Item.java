@@ -57,7 +57,7 @@ public class PaladiumBroadswordUpgrade1Item extends WeltelorModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 			@Override

@@ -60,7 +60,7 @@ public class PaladiumBroadswordUpgrade3Item extends WeltelorModElements.ModEleme
 
 			// PaladiumIngotItem.block is read when this is called, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
 			@Override

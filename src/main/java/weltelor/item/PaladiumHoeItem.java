@@ -47,9 +47,9 @@ public class PaladiumHoeItem extends WeltelorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, 1));
 			}
-		}, (int) 0, 0f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("paladium_hoe"));
 	}
 }

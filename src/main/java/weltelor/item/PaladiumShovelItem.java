@@ -46,7 +46,7 @@ public class PaladiumShovelItem extends WeltelorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaladiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("paladium_shovel"));

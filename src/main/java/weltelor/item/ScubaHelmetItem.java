@@ -61,7 +61,7 @@ public class ScubaHelmetItem extends WeltelorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

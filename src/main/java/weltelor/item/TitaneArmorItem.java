@@ -55,13 +55,13 @@ public class TitaneArmorItem extends WeltelorModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call, so TitaneIngotItem.block is read when
 				// this runs, not while initElements builds the material.
-				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

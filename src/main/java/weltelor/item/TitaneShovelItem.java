@@ -47,7 +47,7 @@ public class TitaneShovelItem extends WeltelorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is read on each call, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalamodItemGroup.tab)) {
 		}.setRegistryName("titane_shovel"));

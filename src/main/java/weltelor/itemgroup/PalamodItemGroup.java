@@ -37,7 +37,7 @@ public class PalamodItemGroup extends WeltelorModElements.ModElement {
 
 				// This is read each time the icon is requested, so the sword field must be filled
 				// by then.
-				return new ItemStack(PaladiumSwordItem.block, (int) (1));
+				return new ItemStack(PaladiumSwordItem.block, 1);
 
 			}
 

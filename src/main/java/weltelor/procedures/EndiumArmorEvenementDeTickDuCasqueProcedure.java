@@ -43,28 +43,28 @@ public class EndiumArmorEvenementDeTickDuCasqueProcedure extends WeltelorModElem
 		// 250 ticks is 12.5 seconds, so it stays active while calls keep coming.
 		if ((entity instanceof LivingEntity))
 
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 250, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 250, 1, false, false));
 
 		// Armor indexes 3, 2, 1 and 0 are compared against helmet, body, legs and boots. All four
 		// must match before the 20-tick effect at amplifier 0 is applied. The comparison is by
 		// item, so damage or tags on the worn stack don't affect it.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 
-				.func_77973_b() == new ItemStack(EndiumArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(EndiumArmorItem.helmet, 1).func_77973_b())
 
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.body, 1).func_77973_b())
 
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.legs, 1).func_77973_b())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.boots, (int) (1)).func_77973_b())))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.boots, 1).func_77973_b())))
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 0, false, false));
 
 	}
 

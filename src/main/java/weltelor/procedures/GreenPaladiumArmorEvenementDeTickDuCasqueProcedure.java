@@ -24,6 +24,6 @@ public class GreenPaladiumArmorEvenementDeTickDuCasqueProcedure extends Weltelor
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 250, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 250, 1, false, false));
 	}
 }

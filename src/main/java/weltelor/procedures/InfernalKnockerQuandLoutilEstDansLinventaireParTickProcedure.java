@@ -36,11 +36,11 @@ public class InfernalKnockerQuandLoutilEstDansLinventaireParTickProcedure extend
 		// The flag lives on the stack's own tag, so this block runs once per stack. Without it,
 		// the level-5 enchantment would be added again on every tick. Removing the enchantment
 		// later won't bring it back while the flag stays set.
-		if (((itemstack).func_196082_o().func_74767_n("InfernalKnocker")) == (false)) {
+		if (!itemstack.func_196082_o().func_74767_n("InfernalKnocker")) {
 
-			(itemstack).func_196082_o().func_74757_a("InfernalKnocker", (true));
+			itemstack.func_196082_o().func_74757_a("InfernalKnocker", true);
 
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 5);
 
 		}
 

@@ -33,17 +33,17 @@ public class InvisiblilityFullEndiumProcedure extends WeltelorModElements.ModEle
 		// Items are compared without regard to count, damage or tag data. Indices 3 to 0 are
 		// helmet, body, legs and boots.
 		if ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.body, (int) (1)).func_77973_b()))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.body, 1).func_77973_b()))
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.legs, (int) (1)).func_77973_b()))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.legs, 1).func_77973_b()))
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.boots, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EndiumArmorItem.boots, 1).func_77973_b())) {
 			// The effect lasts a single tick, so it only persists while this keeps running with
 			// the full set worn.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1, 0, false, false));
 			}
 		}
 	}

@@ -25,8 +25,8 @@ public class MixedEndiumArmorEvenementDeTickDesBottesProcedure extends WeltelorM
 		// per stack, not on every call. An absent key reads as false, and the tag is created if
 		// missing.
 		if (!itemstack.func_196082_o().func_74767_n("Mixed Endium Boots")) {
-			itemstack.func_196082_o().func_74757_a("Mixed Endium Boots", (true));
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 1);
+			itemstack.func_196082_o().func_74757_a("Mixed Endium Boots", true);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 1);
 		}
 	}
 }

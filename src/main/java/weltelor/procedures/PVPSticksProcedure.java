@@ -24,8 +24,8 @@ public class PVPSticksProcedure extends WeltelorModElements.ModElement {
 		// The "PVPSticks" flag stored in the stack's tag limits this to one enchantment per stack.
 		// The flag travels with the stack, so copies are not enchanted again.
 		if (!itemstack.func_196082_o().func_74767_n("PVPSticks")) {
-			itemstack.func_196082_o().func_74757_a("PVPSticks", (true));
-			itemstack.func_77966_a(NothingEnchantment.enchantment, (int) 1);
+			itemstack.func_196082_o().func_74757_a("PVPSticks", true);
+			itemstack.func_77966_a(NothingEnchantment.enchantment, 1);
 		}
 	}
 }

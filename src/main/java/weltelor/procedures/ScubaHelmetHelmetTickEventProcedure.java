@@ -24,8 +24,8 @@ public class ScubaHelmetHelmetTickEventProcedure extends WeltelorModElements.Mod
 		// The enchantment is added once per stack. The "ScubaHelmet" key reads false when absent
 		// and is set before enchanting, so later calls skip this block.
 		if (!itemstack.func_196082_o().func_74767_n("ScubaHelmet")) {
-			itemstack.func_196082_o().func_74757_a("ScubaHelmet", (true));
-			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 1);
+			itemstack.func_196082_o().func_74757_a("ScubaHelmet", true);
+			itemstack.func_77966_a(Enchantments.field_185299_g, 1);
 		}
 	}
 }

@@ -24,8 +24,8 @@ public class SlimyHelmetTickEvent2Procedure extends WeltelorModElements.ModEleme
 		// Level 10000 is applied once per stack, guarded by the "Slimy" flag. That key differs
 		// from the boots' key, so each procedure tracks its own state on a stack.
 		if (!itemstack.func_196082_o().func_74767_n("Slimy")) {
-			itemstack.func_196082_o().func_74757_a("Slimy", (true));
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 10000);
+			itemstack.func_196082_o().func_74757_a("Slimy", true);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 10000);
 		}
 	}
 }

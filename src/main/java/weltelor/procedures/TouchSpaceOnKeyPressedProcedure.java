@@ -26,7 +26,7 @@ public class TouchSpaceOnKeyPressedProcedure extends WeltelorModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// The lambda needs an effectively final value. Entities without the capability are left
 		// unchanged, and the value is synced right after being set.
-		boolean _setval = (true);
+		boolean _setval = true;
 		entity.getCapability(WeltelorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.espace = _setval;
 			capability.syncPlayerVariables(entity);

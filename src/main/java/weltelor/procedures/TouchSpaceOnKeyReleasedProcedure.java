@@ -25,7 +25,7 @@ public class TouchSpaceOnKeyReleasedProcedure extends WeltelorModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean _setval = (false);
+		boolean _setval = false;
 		// Syncing happens inside ifPresent, so nothing is sent when the entity lacks the
 		// capability. A missing "entity" key returns before any change.
 		entity.getCapability(WeltelorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
