@@ -98,9 +98,6 @@ public class EndiumArmorItem extends WeltelorModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs first, before the helmet procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// A new map is built on every tick; "entity" is the only key supplied, so the
 				// procedure gets nothing else.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class EndiumArmorItem extends WeltelorModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this tick skips the inherited onArmorTick and only hands the
 				// entity to the chestplate procedure.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EndiumArmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
@@ -143,9 +137,6 @@ public class EndiumArmorItem extends WeltelorModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Like the chestplate, this skips the inherited onArmorTick and passes only
 				// "entity" to the boots procedure.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EndiumArmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);

@@ -101,9 +101,6 @@ public class GreenPaladiumArmorItem extends WeltelorModElements.ModElement {
 				// The helmet runs the base tick before its procedure. The leggings and boots
 				// overrides do not call super, so they skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick and holds only the "entity" key.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -127,9 +124,6 @@ public class GreenPaladiumArmorItem extends WeltelorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -145,9 +139,6 @@ public class GreenPaladiumArmorItem extends WeltelorModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -93,9 +93,6 @@ public class HoodItem extends WeltelorModElements.ModElement {
 				// The base tick runs first, then the procedure runs on every tick the helmet is
 				// worn.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A new map is built each tick, and only the "entity" key is supplied.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -70,9 +70,6 @@ public class PaladiumBroadswordUpgrade2Item extends WeltelorModElements.ModEleme
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// This runs the same procedure as the base broadsword, with the same single
 					// input, gated on selected.
 					if (selected) {

@@ -96,9 +96,6 @@ public class ScubaHelmetItem extends WeltelorModElements.ModElement {
 				// procedure, not the player or world.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);

@@ -93,9 +93,6 @@ public class SlimyItem extends WeltelorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure takes its inputs by string key, so the stack is passed under
 				// "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();

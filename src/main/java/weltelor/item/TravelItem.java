@@ -143,12 +143,6 @@ public class TravelItem extends WeltelorModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				{
 
 					// The procedure receives only the "entity" key. Any other key it reads comes

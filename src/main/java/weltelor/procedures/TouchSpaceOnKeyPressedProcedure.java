@@ -24,11 +24,10 @@ public class TouchSpaceOnKeyPressedProcedure extends WeltelorModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The lambda needs an effectively final value. Entities without the capability are left
-		// unchanged, and the value is synced right after being set.
-		boolean _setval = true;
+		// Entities without the capability are left unchanged, and the value is synced right after
+		// being set.
 		entity.getCapability(WeltelorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.espace = _setval;
+			capability.espace = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

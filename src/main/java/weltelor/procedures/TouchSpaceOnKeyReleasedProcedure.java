@@ -25,11 +25,10 @@ public class TouchSpaceOnKeyReleasedProcedure extends WeltelorModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean _setval = false;
 		// Syncing happens inside ifPresent, so nothing is sent when the entity lacks the
 		// capability. A missing "entity" key returns before any change.
 		entity.getCapability(WeltelorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.espace = _setval;
+			capability.espace = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}
